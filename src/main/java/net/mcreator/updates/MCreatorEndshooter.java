@@ -109,7 +109,7 @@ public class MCreatorEndshooter extends updates.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of the moonstone block.
-			return new ItemStack(MCreatorMoonstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlockofmoonstone.block, (int) (1)).func_77973_b();
 		}
 
 		@Override
