@@ -36,4 +36,22 @@ public class UpdatesTest {
 				"" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITIES.keySet() + net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.domains);
 		assertTrue(describe(MCreatorCorruptStalks.block).endsWith(" updates:corruptstalks#inventory"));
 	}
+
+	@Test
+	public void plainBlocks() {
+		assertEquals("pickaxe1 1.0 updates:blockofmoonstone#inventory", describe(MCreatorBlockofmoonstone.block));
+		assertEquals("shovel1 5.0 updates:corruptnylium#inventory", describe(MCreatorCorruptNylium.block));
+	}
+
+	@Test
+	public void corruptStalks() {
+		Block stalks = MCreatorCorruptStalks.block;
+		String placed = "";
+		for (EnumFacing face : EnumFacing.values())
+			placed += stalks.func_180642_a(null, null, face, 0, 0, 0, 0, null).func_177229_b(MCreatorCorruptStalks.BlockCustom.FACING) + " ";
+		assertEquals("SOUTH SOUTH EAST EAST UP UP ", placed);
+		for (int meta = 0; meta < 6; meta++)
+			assertEquals(meta, stalks.func_176201_c(stalks.func_176203_a(meta)));
+		assertTrue(stalks.canSustainPlant(null, null, null, EnumFacing.UP, null));
+	}
 }
