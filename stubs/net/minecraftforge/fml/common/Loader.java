@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
@@ -39,8 +40,9 @@ public class Loader {
 		}
 		fire(mod, new FMLInitializationEvent());
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: " + ForgeRegistries.ITEMS.keySet() + "\nentities: " + ForgeRegistries.ENTITIES.keySet());
+		Biome.field_185377_q.forEach((name, biome) -> System.out.println("monster spawns in " + name + ": " + biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER)));
 		if (client)
-			System.out.println("model locations: " + models + "\nOBJ domains: " + net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.domains);
+			System.out.println("model locations: " + models + "\nOBJ domains: " + net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.domains + "\nrender factories: " + net.minecraftforge.fml.client.registry.RenderingRegistry.factories.keySet());
 	}
 	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
 		for (Method method : mod.getClass().getMethods())

@@ -134,7 +134,7 @@ public class MCreatorEndshooter extends updates.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity sourceentity = source.func_76364_f();
+			Entity sourceentity = source.func_76346_g();
 			// Damage whose true source is a player is ignored entirely, so players can never hurt
 			// this mob, even with projectiles.
 			if (sourceentity instanceof EntityPlayer)

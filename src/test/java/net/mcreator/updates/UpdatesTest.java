@@ -54,4 +54,35 @@ public class UpdatesTest {
 			assertEquals(meta, stalks.func_176201_c(stalks.func_176203_a(meta)));
 		assertTrue(stalks.canSustainPlant(null, null, null, EnumFacing.UP, null));
 	}
+
+	@Test
+	public void endshooterRegistration() throws Exception {
+		EntityEntry mob = ForgeRegistries.ENTITIES.get(new ResourceLocation("updates:endshooter"));
+		assertEquals("1 -13434829 2 [EntityCustom*(1-4):20]", mob.id + " " + mob.egg[0] + " " + ForgeRegistries.ENTITIES.get(new ResourceLocation("updates:entitybulletendshooter")).id + " "
+				+ Biome.field_185377_q.get(new ResourceLocation("sky")).func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER));
+		RenderLiving<?> render = (RenderLiving<?>) RenderingRegistry.factories.get(mob.entityClass).apply(null);
+		assertEquals(18, render.field_77045_g.field_78092_r.get(0).field_78804_l.size());
+		java.lang.reflect.Method texture = render.getClass().getDeclaredMethod("func_110775_a", net.minecraft.entity.Entity.class);
+		texture.setAccessible(true);
+		assertEquals(new ResourceLocation("updates:textures/texture(2).png"), texture.invoke(render, (Object) null));
+		assertNotNull(RenderingRegistry.factories.get(EntityArrowCustom.class).apply(null));
+	}
+
+	@Test
+	public void endshooterBehaviour() {
+		World world = new World();
+		EntityCustom mob = new EntityCustom(world), other = new EntityCustom(world);
+		EntityPlayer player = new EntityPlayer(world);
+		for (DamageSource source : new DamageSource[] {DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b,
+				new DamageSource(player, player), new DamageSource(new EntityArrowCustom(world, player), player)})
+			assertFalse(mob.func_70097_a(source, 5));
+		assertTrue(mob.func_70097_a(new DamageSource(other, other), 3));
+		assertEquals(17, mob.func_110143_aJ(), 0);
+		player.field_70165_t = 10;
+		mob.func_82196_d(player, 1);
+		EntityArrowCustom shot = (EntityArrowCustom) world.field_72996_f.get(0);
+		assertEquals(1, world.field_72996_f.size());
+		assertTrue(shot.field_70250_c == mob && shot.field_70159_w > 0);
+		assertSame(Item.func_150898_a(MCreatorBlockofmoonstone.block), mob.func_146068_u());
+	}
 }
