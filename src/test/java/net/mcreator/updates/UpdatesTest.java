@@ -85,4 +85,22 @@ public class UpdatesTest {
 		assertTrue(shot.field_70250_c == mob && shot.field_70159_w > 0);
 		assertSame(Item.func_150898_a(MCreatorBlockofmoonstone.block), mob.func_146068_u());
 	}
+
+	@Test
+	public void moonstoneMadness() throws Exception {
+		World world = new World();
+		EntityPlayerMP holder = new EntityPlayerMP(new net.minecraft.server.MinecraftServer(), world), without = new EntityPlayerMP(holder.field_71133_b, world);
+		EntityPlayer client = new EntityPlayer(world);
+		holder.field_71071_by.field_70462_a.add(new ItemStack(MCreatorBlockofmoonstone.block, 1));
+		client.field_71071_by.field_70462_a.add(new ItemStack(MCreatorBlockofmoonstone.block, 1));
+		for (EntityPlayer player : new EntityPlayer[] {holder, without, client})
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals("{updates:moonstonemadness=[held]}{}", "" + holder.func_192039_O().granted + without.func_192039_O().granted);
+		PrintStream stderr = System.err;
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err));
+		MCreatorMMp.executeProcedure(new HashMap<>());
+		System.setErr(stderr);
+		assertEquals("Failed to load dependency entity for procedure MCreatorMMp!", err.toString().trim());
+	}
 }
