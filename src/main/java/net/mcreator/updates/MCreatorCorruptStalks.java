@@ -87,7 +87,7 @@ public class MCreatorCorruptStalks extends updates.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			EnumFacing direction = (EnumFacing) state.func_177229_b(FACING);
+			EnumFacing direction = state.func_177229_b(FACING);
 			return direction.func_176745_a();
 		}
 

@@ -64,7 +64,7 @@ public class MCreatorEndshooter extends updates.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelcustom_model(), (float) 1) {
+			return new RenderLiving(renderManager, new Modelcustom_model(), 1F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("updates:textures/texture(2).png");
@@ -76,7 +76,7 @@ public class MCreatorEndshooter extends updates.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150377_bs, (int) (1));
+					return new ItemStack(Blocks.field_150377_bs, 1);
 				}
 			};
 		});
@@ -109,22 +109,22 @@ public class MCreatorEndshooter extends updates.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of the moonstone block.
-			return new ItemStack(MCreatorBlockofmoonstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlockofmoonstone.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endereye.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endereye.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class MCreatorMMp extends updates.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlockofmoonstone.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlockofmoonstone.block, 1))) {
 			// Client-side players are skipped; only the server player can trigger the advancement.
 			if (entity instanceof EntityPlayerMP)
 				MCreatorMoonstoneMadness.trigger.triggerAdvancement((EntityPlayerMP) entity);
