@@ -81,14 +81,12 @@ public class MCreatorCorruptStalks extends updates.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Meta is an EnumFacing index, and getMetaFromState returns that same index, so the
 			// facing round-trips through the 0 to 5 range.
-			IBlockState state = this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
-			return state;
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			EnumFacing direction = state.func_177229_b(FACING);
-			return direction.func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
