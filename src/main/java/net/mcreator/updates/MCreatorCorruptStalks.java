@@ -90,7 +90,7 @@ public class MCreatorCorruptStalks extends updates.ModElement {
 		}
 
 		@Override
-		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing direction, float par6, float par7, float par8, int meta, EntityLivingBase intity) {
+		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			// Axis remap by clicked face: a west or east face gives UP, a north or south face
 			// gives EAST, and a top or bottom face gives SOUTH. The placer's look direction is
 			// ignored.
